@@ -1,7 +1,8 @@
 // Stand-in for the game's key mapping
 package net.minecraft;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
 public class class_304 {

@@ -2,6 +2,7 @@
 package xaero.lib.common.config.option;
 
 public class ConfigOption<T> {
+
     private final T defaultValue;
 
     public ConfigOption(T defaultValue){

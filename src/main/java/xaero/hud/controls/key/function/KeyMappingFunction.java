@@ -1,6 +1,7 @@
 package xaero.hud.controls.key.function;
 
 public abstract class KeyMappingFunction {
+
     private final boolean hasRelease;
 
     protected KeyMappingFunction(boolean hasRelease){
